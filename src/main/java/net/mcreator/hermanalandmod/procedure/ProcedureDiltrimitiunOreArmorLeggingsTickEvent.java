@@ -1,0 +1,25 @@
+package net.mcreator.hermanalandmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.hermanalandmod.ElementsHERMANALANDMOD;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsHERMANALANDMOD.ModElement.Tag
+public class ProcedureDiltrimitiunOreArmorLeggingsTickEvent extends ElementsHERMANALANDMOD.ModElement {
+
+	public ProcedureDiltrimitiunOreArmorLeggingsTickEvent(ElementsHERMANALANDMOD instance) {
+
+		super(instance, 20);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		((EntityLivingBase) dependencies.get("entity")).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 1));
+
+	}
+
+}

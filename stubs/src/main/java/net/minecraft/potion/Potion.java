@@ -1,0 +1,16 @@
+// Stands in for the host's Potion: a named effect.
+package net.minecraft.potion;
+
+public class Potion {
+
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for FML's init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for FML's post-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
