@@ -48,7 +48,7 @@ public class ClientLoadTest {
 		assertItem("diltrimitiun_oreshovel", ItemDiltrimitiun_OreShovel.block, TabHermanaland.tab);
 		assertItem("diltrimitiun_orehoe", ItemDiltrimitiun_OreHoe.block, CreativeTabs.field_78040_i);
 		assertEquals(Collections.singleton("pickaxe"), ItemDiltrimitiun_OrePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemDiltrimitiun_OreShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemDiltrimitiun_OreShovel.block.getToolClasses(null));
 		assertEquals(Collections.singleton("hoe"), ItemDiltrimitiun_OreHoe.block.getToolClasses(null));
 	}
 

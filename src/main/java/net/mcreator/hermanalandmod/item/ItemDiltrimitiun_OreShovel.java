@@ -51,9 +51,9 @@ public class ItemDiltrimitiun_OreShovel extends ElementsHERMANALANDMOD.ModElemen
 
 				return new HashMap<String, Integer>() {
 					{
-						// Reports the tool class "spade", which Forge's shovel harvest checks
+						// Reports the tool class "shovel", which Forge's shovel harvest checks
 						// compare against.
-						put("spade", 8);
+						put("shovel", 8);
 					}
 				}.keySet();
 
