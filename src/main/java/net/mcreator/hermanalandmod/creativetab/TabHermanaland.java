@@ -37,7 +37,7 @@ public class TabHermanaland extends ElementsHERMANALANDMOD.ModElement {
 
 				// The icon is built lazily on the client, by which point the ore block holder has
 				// been injected.
-				return new ItemStack(BlockDiltrimitiun_OreOreBlock.block, (int) (1));
+				return new ItemStack(BlockDiltrimitiun_OreOreBlock.block, 1);
 
 			}
 

@@ -58,8 +58,7 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 		// Its name must be unique within the enum.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DILTRIMITIUN_OREARMOR",
 				"hermanalandmod:rmadura_lpha", 60, new int[] { 22, 34, 35, 21 }, 40,
-				(SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.metal.place"))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
 
 				4.5F);
 
