@@ -72,14 +72,6 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 				// their procedure.
 				super.onArmorTick(world, entity, itemstack);
 
-				// Truncation toward zero means a negative coordinate such as -0.5 becomes 0, not
-				// -1. These values are never read afterwards.
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 					// Procedures take their inputs as a name map, and each one here only needs the
 					// wearing player under "entity".
@@ -102,12 +94,6 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -128,12 +114,6 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -153,12 +133,6 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
