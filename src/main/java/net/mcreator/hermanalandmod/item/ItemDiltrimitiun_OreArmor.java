@@ -75,11 +75,11 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 				{
 					// Procedures take their inputs as a name map, and each one here only needs the
 					// wearing player under "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					ProcedureDiltrimitiunOreArmorHelmetTickEvent.executeProcedure($_dependencies);
+					ProcedureDiltrimitiunOreArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 
 			}
@@ -95,11 +95,11 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					ProcedureDiltrimitiunOreArmorBodyTickEvent.executeProcedure($_dependencies);
+					ProcedureDiltrimitiunOreArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 
 			}
@@ -115,11 +115,11 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					ProcedureDiltrimitiunOreArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					ProcedureDiltrimitiunOreArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 
 			}
@@ -135,11 +135,11 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					ProcedureDiltrimitiunOreArmorBootsTickEvent.executeProcedure($_dependencies);
+					ProcedureDiltrimitiunOreArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 
 			}
