@@ -56,13 +56,13 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 		// A single material is shared by all four pieces: durability factor 60, reductions of
 		// 22/34/35/21 (index 0 is feet through index 3 is head), enchantability 40, toughness 4.5.
 		// Its name must be unique within the enum.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DILTRIMITIUN_OREARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DILTRIMITIUN_OREARMOR",
 				"hermanalandmod:rmadura_lpha", 60, new int[] { 22, 34, 35, 21 }, 40,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
 
 				4.5F);
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -88,7 +88,7 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 
@@ -108,7 +108,7 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 
@@ -128,7 +128,7 @@ public class ItemDiltrimitiun_OreArmor extends ElementsHERMANALANDMOD.ModElement
 
 		.func_77637_a(CreativeTabs.field_78037_j));
 
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 
