@@ -44,12 +44,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsAreRegisteredInTheirTabsWithTheirToolClasses() {
-		assertItem("diltrimitiun_orepickaxe", ItemDiltrimitiun_OrePickaxe.block, TabHermanaland.tab);
-		assertItem("diltrimitiun_oreshovel", ItemDiltrimitiun_OreShovel.block, TabHermanaland.tab);
-		assertItem("diltrimitiun_orehoe", ItemDiltrimitiun_OreHoe.block, CreativeTabs.field_78040_i);
-		assertEquals(Collections.singleton("pickaxe"), ItemDiltrimitiun_OrePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("shovel"), ItemDiltrimitiun_OreShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemDiltrimitiun_OreHoe.block.getToolClasses(null));
+		assertItem("diltrimitiun_orepickaxe", ItemDiltrimitiun_OrePickaxe.item, TabHermanaland.tab);
+		assertItem("diltrimitiun_oreshovel", ItemDiltrimitiun_OreShovel.item, TabHermanaland.tab);
+		assertItem("diltrimitiun_orehoe", ItemDiltrimitiun_OreHoe.item, CreativeTabs.field_78040_i);
+		assertEquals(Collections.singleton("pickaxe"), ItemDiltrimitiun_OrePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemDiltrimitiun_OreShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemDiltrimitiun_OreHoe.item.getToolClasses(null));
 	}
 
 	@Test

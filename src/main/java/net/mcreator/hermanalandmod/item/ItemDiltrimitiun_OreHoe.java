@@ -21,7 +21,7 @@ public class ItemDiltrimitiun_OreHoe extends ElementsHERMANALANDMOD.ModElement {
 
 	@GameRegistry.ObjectHolder("hermanalandmod:diltrimitiun_orehoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiltrimitiun_OreHoe(ElementsHERMANALANDMOD instance) {
 
@@ -65,7 +65,7 @@ public class ItemDiltrimitiun_OreHoe extends ElementsHERMANALANDMOD.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hermanalandmod:diltrimitiun_orehoe", "inventory"));
 
 	}

@@ -21,7 +21,7 @@ public class ItemDiltrimitiun_OrePickaxe extends ElementsHERMANALANDMOD.ModEleme
 
 	@GameRegistry.ObjectHolder("hermanalandmod:diltrimitiun_orepickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiltrimitiun_OrePickaxe(ElementsHERMANALANDMOD instance) {
 
@@ -70,7 +70,7 @@ public class ItemDiltrimitiun_OrePickaxe extends ElementsHERMANALANDMOD.ModEleme
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hermanalandmod:diltrimitiun_orepickaxe", "inventory"));
 
 	}

@@ -21,7 +21,7 @@ public class ItemDiltrimitiun_OreShovel extends ElementsHERMANALANDMOD.ModElemen
 
 	@GameRegistry.ObjectHolder("hermanalandmod:diltrimitiun_oreshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiltrimitiun_OreShovel(ElementsHERMANALANDMOD instance) {
 
@@ -71,7 +71,7 @@ public class ItemDiltrimitiun_OreShovel extends ElementsHERMANALANDMOD.ModElemen
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hermanalandmod:diltrimitiun_oreshovel", "inventory"));
 
 	}
